@@ -208,6 +208,7 @@ public class RoseGoldEquipment
         ITEMS.register(modEventBus);
         // Register the Deferred Register to the mod event bus so tabs get registered
         CREATIVE_MODE_TABS.register(modEventBus);
+        ModArmorMats.ARMOR_MATERIALS.register(modEventBus);
 
         NeoForge.EVENT_BUS.register(this);
 

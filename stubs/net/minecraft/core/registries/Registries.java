@@ -1,0 +1,9 @@
+// Stand-in, not the real game.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.*;
+
+public interface Registries {
+    Class<ArmorMaterial> ARMOR_MATERIAL = ArmorMaterial.class;
+    Class<CreativeModeTab> CREATIVE_MODE_TAB = CreativeModeTab.class;
+}

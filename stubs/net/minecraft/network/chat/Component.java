@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+    public static Component translatable(String key) { return new Component(key); }
+}

@@ -1,0 +1,4 @@
+// Stand-in, not the real game.
+package net.minecraft.world.entity;
+
+public class LivingEntity {}

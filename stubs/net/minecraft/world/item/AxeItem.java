@@ -1,0 +1,6 @@
+// Stand-in, not the real game.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+    public AxeItem(Tier tier, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,4 @@
+// Stand-in, not the real game.
+package net.minecraft.world.item;
+
+public enum CreativeModeTabs { BUILDING_BLOCKS, COMBAT }

@@ -1,0 +1,10 @@
+// Stand-in, not the real NeoForge.
+package net.neoforged.fml;
+
+import java.nio.file.Path;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public record ModContainer(String modId, Path gameDir) {
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { spec.load(gameDir.resolve("config/" + modId + "-" + type.name().toLowerCase() + ".toml")); }
+}

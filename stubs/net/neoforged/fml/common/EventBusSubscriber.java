@@ -1,0 +1,13 @@
+// Stand-in, not the real NeoForge.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    String modid();
+    Bus bus();
+    Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+    enum Bus { GAME, MOD }
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real NeoForge: not abstract, for Config.onLoad.
+package net.neoforged.fml.event.config;
+
+import net.neoforged.bus.api.Event;
+
+public class ModConfigEvent extends Event {}

@@ -1,0 +1,8 @@
+// Stand-in, not the real NeoForge.
+package net.neoforged.neoforge.event.level;
+
+import net.neoforged.bus.api.Event;
+
+public class LevelEvent extends Event {
+    public static class Load extends LevelEvent {}
+}

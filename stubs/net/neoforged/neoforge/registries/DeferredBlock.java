@@ -1,0 +1,10 @@
+// Stand-in, not the real NeoForge.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+    public Item asItem() { return get().asItem(); }
+}
