@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Minecraft stand-in.
 package com.mojang.logging;
 
 import org.slf4j.*;

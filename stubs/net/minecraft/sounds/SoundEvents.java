@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 public enum SoundEvents { ARMOR_EQUIP_GOLD }

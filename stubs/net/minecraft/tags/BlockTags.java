@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 public enum BlockTags { INCORRECT_FOR_IRON_TOOL }

@@ -84,6 +84,10 @@ class DefaultConfigTest {
         player.creative = true;
         assertEquals(1, eat(two, player).getCount());
         assertEquals(1, player.getInventory().size());
+        player.creative = false;
+        while (player.getInventory().add(new ItemStack(Items.BOWL)));
+        eat(new ItemStack(ROSE_FULL_JELLY, 2), player);
+        assertSame(ROSE_HALF_JELLY.get(), player.dropped.get(0).getItem());
     }
 
     @Test

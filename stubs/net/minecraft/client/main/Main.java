@@ -1,4 +1,4 @@
-// Stand-in, not the real game: loads the mod, then lists its tab.
+// Minecraft stand-in: loads the mod, then lists its tab.
 package net.minecraft.client.main;
 
 import java.nio.file.*;

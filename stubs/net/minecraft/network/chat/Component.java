@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

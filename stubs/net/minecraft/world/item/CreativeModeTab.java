@@ -1,4 +1,4 @@
-// Stand-in, not the real game: its own builder.
+// Minecraft stand-in: its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;

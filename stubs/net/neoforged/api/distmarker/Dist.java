@@ -1,4 +1,4 @@
-// Stand-in, not the real NeoForge.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

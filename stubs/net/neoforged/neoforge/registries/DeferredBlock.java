@@ -1,4 +1,4 @@
-// Stand-in, not the real NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;

@@ -35,7 +35,10 @@ public class OmletteItemFull extends Item
             return new ItemStack(leftover.get());
         }
         if (entity instanceof Player player && !player.hasInfiniteMaterials()) {
-            player.getInventory().add(new ItemStack(leftover.get()));
+            ItemStack rest = new ItemStack(leftover.get());
+            if (!player.getInventory().add(rest)) {
+                player.drop(rest, false);
+            }
         }
         return eaten;
     }

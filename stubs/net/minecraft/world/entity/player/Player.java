@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Minecraft stand-in: 36 slots, a stack each.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -7,7 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Player extends LivingEntity {
     public boolean creative;
-    private final List<ItemStack> inventory = new ArrayList<>();
+    public final List<ItemStack> dropped = new ArrayList<>();
+    private final List<ItemStack> inventory = new ArrayList<>() { public boolean add(ItemStack stack) { return size() < 36 && super.add(stack); } };
     public boolean hasInfiniteMaterials() { return creative; }
     public List<ItemStack> getInventory() { return inventory; }
+    public void drop(ItemStack stack, boolean thrown) { dropped.add(stack); }
 }

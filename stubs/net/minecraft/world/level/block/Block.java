@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

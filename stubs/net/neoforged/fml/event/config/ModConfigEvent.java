@@ -1,4 +1,4 @@
-// Stand-in, not the real NeoForge: not abstract, for Config.onLoad.
+// NeoForge stand-in: not abstract, for Config.onLoad.
 package net.neoforged.fml.event.config;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in, not the real NeoForge.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

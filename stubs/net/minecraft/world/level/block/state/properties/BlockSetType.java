@@ -1,4 +1,4 @@
-// Stand-in, not the real game.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public enum BlockSetType { COPPER }
