@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.*;
 
-// Jobs 1-9 with the config file that the first start writes
+// The mod with the config file that the first start writes
 class DefaultConfigTest {
     static Path config;
     static Map<Class<?>, Map<String, Object>> registries;

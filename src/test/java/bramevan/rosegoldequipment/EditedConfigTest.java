@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-// Jobs 2-4 with every option on and superSharpener 10
+// Every option on and superSharpener 10
 class EditedConfigTest {
     @Test
     void editedValuesAreUsed() throws Exception {

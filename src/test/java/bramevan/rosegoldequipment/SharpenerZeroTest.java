@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 
-// Jobs 2-3: bad or missing values are reset; superSharpener 0 acts as netherite
+// Bad or missing values are reset; superSharpener 0 acts as netherite
 class SharpenerZeroTest {
     @Test
     void badValuesAreResetAndSharpenerZeroActsAsNetherite() throws Exception {
