@@ -74,7 +74,7 @@ public class RoseGoldEquipment
                 output.accept(RoseGoldEquipment.ROSE_GOLD_TRAPDOOR.get());
                 output.accept(RoseGoldEquipment.ROSE_GILDED_BEETROOT.get());
                 output.accept(RoseGoldEquipment.ROSE_GILDED_MUSHROOM.get());
-                output.accept(RoseGoldEquipment.ROSEY_BEETROOT_SOUP.get());
+                output.accept(RoseGoldEquipment.ROSEY_BEETROOT_STEW.get());
                 output.accept(RoseGoldEquipment.ROSE_GILDED_COOKIE.get());
                 output.accept(RoseGoldEquipment.ROSE_MUSHROOM_OMELETTE.get());
                 output.accept(RoseGoldEquipment.ROSE_FULL_JELLY.get());
@@ -167,7 +167,7 @@ public class RoseGoldEquipment
     public static final DeferredItem<Item> ROSE_GILDED_MUSHROOM = ITEMS.register(
             "rose_gilded_mushroom", () -> new Item(new Item.Properties().food(ROSE_GILDED_MUSHROOM_FOOD)));
 
-    public static final DeferredItem<Item> ROSEY_BEETROOT_SOUP = ITEMS.register(
+    public static final DeferredItem<Item> ROSEY_BEETROOT_STEW = ITEMS.register(
             "rosey_beetroot_stew", () -> new Item(new Item.Properties().stacksTo(1).food(ROSEY_BEETROOT_STEW_FOOD)));
 
     public static final DeferredItem<Item> ROSE_GILDED_COOKIE = ITEMS.register(

@@ -70,7 +70,7 @@ class DefaultConfigTest {
     @Test
     void foodsLeaveWhatIsLeft() {
         Player player = new Player();
-        Item stew = ROSEY_BEETROOT_SOUP.get();
+        Item stew = ROSEY_BEETROOT_STEW.get();
         assertEquals(List.of(ROSEY_BEETROOT_STEW_FOOD, 1, Items.BOWL), List.of(stew.properties.food(), stew.properties.stacksTo(), eat(new ItemStack(stew), player).getItem()));
         ItemStack stack = new ItemStack(ROSE_MUSHROOM_OMELETTE);
         assertSame(ROSE_MUSHROOM_PARTIAL.get(), (stack = eat(stack, player)).getItem());
